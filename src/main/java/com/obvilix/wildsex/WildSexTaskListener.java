@@ -1,4 +1,4 @@
-package com.obvilix.WildSex;
+package com.obvilix.wildsex;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin{
+	public Server getServer(){
+		return new Server();
+	}
+
+	public abstract void onEnable();
+}
