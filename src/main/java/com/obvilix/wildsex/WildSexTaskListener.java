@@ -41,12 +41,11 @@ public class WildSexTaskListener implements Listener{
 		
 		// Non-animal spawns are ignored.
 		if (entity instanceof Animals) {
-			Animals animal = (Animals)entity;
 			// Only breeding births are handled; other spawn reasons leave nearby orbs alone.
 			if (evt.getSpawnReason().equals(CreatureSpawnEvent.SpawnReason.BREEDING)){
 				// The box reaches 2 blocks each way from the newborn, so any experience orb inside
 				// it is removed, whatever dropped it.
-				List<Entity> nearbyEntities = animal.getNearbyEntities(2.0, 2.0, 2.0);
+				List<Entity> nearbyEntities = entity.getNearbyEntities(2.0, 2.0, 2.0);
 				for(Iterator<Entity> iterator = nearbyEntities.iterator(); iterator.hasNext(); ){
 					Entity nextEntity = iterator.next();
 					if (nextEntity.getType().equals(EntityType.EXPERIENCE_ORB))
